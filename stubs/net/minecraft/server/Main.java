@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mods named in fabric.mod.json, then asks the fletcher for its offers.
+// Stand-in for the game client's start: runs the main, then the client entrypoints of fabric.mod.json, then asks the fletcher for its offers.
 package net.minecraft.server;
 
 import java.io.InputStreamReader;
@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1297;
 import net.minecraft.class_3218;
@@ -33,6 +34,9 @@ public class Main {
             .getAsJsonObject().getAsJsonObject("entrypoints");
         for (JsonElement name : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+        }
+        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
         }
     }
 }
